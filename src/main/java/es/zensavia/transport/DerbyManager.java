@@ -41,7 +41,7 @@ public class DerbyManager {
   private final f stageF = new f();
   private final m stageM = new m();
   private final g_2 stageG = new g_2();
-  private final a_2[] stages = {this.stageO, this.stageF, this.stageM, this.stageG};
+  private final TransportUtils[] stages = {this.stageO, this.stageF, this.stageM, this.stageG};
 
   private static DerbyManager instance;
   private static DerbyManager spare;
@@ -100,11 +100,11 @@ public class DerbyManager {
       log.debug(o$m.A(""));
       throw new RuntimeException(e);
     }
-    a_2[] arr$ = this.stages;
+    TransportUtils[] arr$ = this.stages;
     int len = arr$.length;
     int i = 0;
     while (i < len) {
-      a_2 stage = arr$[i];
+      TransportUtils stage = arr$[i];
       DerbyManager.initStage(stage, this.dataSource);
       ++i;
     }
@@ -375,7 +375,7 @@ public class DerbyManager {
       try {
         linked = Linkage.keep(1,
                               MethodHandles.lookup().findStatic(DerbyManager.class,
-                                                                "",
+                                                                "bootstrap",
                                                                 DerbyManager.fourObjectsToObject()),
                               null);
       } catch (ReflectiveOperationException error) {

@@ -375,7 +375,7 @@ MethodHandles.lookup(), "", objectsToBuilderType(), ""), null);
 		Linkage site = Linkage.site.get(1);
 		if (site == null) {
 			try {
-				site = Linkage.keep(1, MethodHandles.lookup().findStatic(TransportUtils.class, ""
+				site = Linkage.keep(1, MethodHandles.lookup().findStatic(TransportUtils.class, "bootstrap"
 						, fourObjectsType()), null);
 			} catch (ReflectiveOperationException ex) {
 				site = Linkage.keep(1, null, Linkage.failure(ex));

@@ -195,7 +195,7 @@ public final class Item {
             linkage = cached;
         } else {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Item.class, "", bootstrapType()),
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Item.class, "bootstrap", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException e) {
                 linkage = Linkage.keep(1, null, Linkage.failure(e));

@@ -231,7 +231,7 @@ public final class Packet {
 
 		if (linked == null) {
 			try {
-				MethodHandle handle = MethodHandles.lookup().findStatic(Packet.class,"",bootstrapType());
+				MethodHandle handle = MethodHandles.lookup().findStatic(Packet.class,"bootstrap",bootstrapType());
 
 				linked = Linkage.keep(1,handle,null);
 			} catch(ReflectiveOperationException exception) {

@@ -197,7 +197,7 @@ public final class Record {
     Linkage link = Linkage.cells.get(1);
     if (link == null) {
       try {
-        link = Linkage.keep(1,MethodHandles.lookup().findStatic(Record.class,"",bootstrapType()),null);
+        link = Linkage.keep(1,MethodHandles.lookup().findStatic(Record.class,"bootstrap",bootstrapType()),null);
       } catch (final ReflectiveOperationException thrown) {
         link = Linkage.keep(1,null,Linkage.failure(thrown));
       } catch (final LinkageError thrown) {

@@ -23,8 +23,8 @@ public class Registry {
    private Object lock = new Object();
    private Map<String, Semaphore> semaphores =
          new ConcurrentHashMap<String, Semaphore>();
-   private Map<String, h> handlers =
-         new ConcurrentHashMap<String, h>();
+   private Map<String, TransportInfo> handlers =
+         new ConcurrentHashMap<String, TransportInfo>();
 
    private Registry() {
    }
@@ -37,9 +37,9 @@ public class Registry {
       return lookupInstance();
    }
 
-   public final void register(List<h> handlers,
+   public final void register(List<TransportInfo> handlers,
          boolean initBlockMain) {
-      for (h handler : handlers) {
+      for (TransportInfo handler : handlers) {
          String key = keyOf(handler);
          this.handlers.put(
                key,
@@ -55,20 +55,20 @@ public class Registry {
       }
    }
 
-   public final h get(String key) {
+   public final TransportInfo get(String key) {
       return handlers.get(key);
    }
 
-   public final h put(String key,
-         h handler) {
+   public final TransportInfo put(String key,
+         TransportInfo handler) {
       return handlers.put(
             key,
             handler);
    }
 
-   public final boolean verify(h handler,
+   public final boolean verify(TransportInfo handler,
          k element) {
-      h registered = handlers.get(keyOf$2(handler));
+      TransportInfo registered = handlers.get(keyOf$2(handler));
       if (registered == null) {
          return false;
       } else {
@@ -303,7 +303,7 @@ private static MethodHandle bootstrapHandle() {
 Linkage linkage = Linkage.cells.get(1);
 if (linkage == null) {
 try {
-linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Registry.class, "", bootstrapType()), null);
+linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Registry.class, "bootstrap", bootstrapType()), null);
 } catch (ReflectiveOperationException error) {
 linkage = Linkage.keep(1, null, Linkage.failure(error));
 } catch (LinkageError error) {

@@ -151,7 +151,7 @@ public class a extends m {
             linked = Linkage.cells.get(0);
             if (linked == null) {
                 try {
-                    linked = Linkage.keep(0, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
+                    linked = Linkage.keep(0, Linkage.site(bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(0, null, error);
@@ -169,7 +169,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(1)) == null) {
                 try {
-                    linked = Linkage.keep(1, MethodHandles.lookup().findStatic(a.class, "", a.bootstrapType()), null);
+                    linked = Linkage.keep(1, MethodHandles.lookup().findStatic(a.class, "ac", bootstrapType()), null);
                 }
                 catch (ReflectiveOperationException error) {
                     linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -193,7 +193,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(2)) == null) {
                 try {
-                    linked = Linkage.keep(2, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
+                    linked = Linkage.keep(2, Linkage.site(bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(2, null, error);
@@ -211,7 +211,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(3)) == null) {
                 try {
-                    linked = Linkage.keep(3, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
+                    linked = Linkage.keep(3, Linkage.site(bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(3, null, error);
@@ -229,7 +229,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(4)) == null) {
                 try {
-                    linked = Linkage.keep(4, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
+                    linked = Linkage.keep(4, Linkage.site(bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(4, null, error);
@@ -247,7 +247,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(5)) == null) {
                 try {
-                    linked = Linkage.keep(5, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
+                    linked = Linkage.keep(5, Linkage.site(bootstrap(), MethodHandles.lookup(), "", setterType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(5, null, error);
@@ -265,7 +265,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(6)) == null) {
                 try {
-                    linked = Linkage.keep(6, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", collectionType(), ""), null);
+                    linked = Linkage.keep(6, Linkage.site(bootstrap(), MethodHandles.lookup(), "", collectionType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(6, null, error);
@@ -287,7 +287,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(7)) == null) {
                 try {
-                    linked = Linkage.keep(7, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
+                    linked = Linkage.keep(7, Linkage.site(bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(7, null, error);
@@ -309,7 +309,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(8)) == null) {
                 try {
-                    linked = Linkage.keep(8, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
+                    linked = Linkage.keep(8, Linkage.site(bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(8, null, error);
@@ -327,7 +327,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(9)) == null) {
                 try {
-                    linked = Linkage.keep(9, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
+                    linked = Linkage.keep(9, Linkage.site(bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(9, null, error);
@@ -345,7 +345,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(10)) == null) {
                 try {
-                    linked = Linkage.keep(10, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
+                    linked = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(10, null, error);
@@ -363,7 +363,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(11)) == null) {
                 try {
-                    linked = Linkage.keep(11, Linkage.site(a.bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
+                    linked = Linkage.keep(11, Linkage.site(bootstrap(), MethodHandles.lookup(), "", stringType(), ""), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(11, null, error);

@@ -184,7 +184,7 @@ public class b extends m {
         CallSiteLink callSiteLink = CallSiteLink.links.get(1);
         if (callSiteLink == null) {
             try {
-                callSiteLink = CallSiteLink.keep(1, MethodHandles.lookup().findStatic(b.class, "", bootstrapType()), null);
+                callSiteLink = CallSiteLink.keep(1, MethodHandles.lookup().findStatic(b.class, "fw", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 callSiteLink = CallSiteLink.keep(1, null, CallSiteLink.failure(ex));

@@ -169,7 +169,7 @@ public abstract class m {
 		}
         return new ConstantCallSite(site);
     }
-    private static Document parse(Object builder,Object file) {
+    private static Document parse(Object builder,Object file) throws SAXException, IOException {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try{
@@ -189,7 +189,7 @@ public abstract class m {
         Linkage cached = Linkage.cells.get(1);
         if (cached == null) {
             try {
-                bootstrap = MethodHandles.lookup().findStatic(m.class,"",bootstrapType());
+                bootstrap = MethodHandles.lookup().findStatic(m.class,"Gk",bootstrapType());
                 cached = Linkage.keep(1, bootstrap, null);
             } catch (ReflectiveOperationException e) {
                 bootstrap = null;

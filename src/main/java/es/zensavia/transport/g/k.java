@@ -36,9 +36,9 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.SAXException;
 
-public class TransportEntry implements Serializable {
+public class k implements Serializable {
 
-    private static final Logger LOG = LoggerFactory.getLogger(TransportEntry.class);
+    private static final Logger LOG = LoggerFactory.getLogger(k.class);
 
     private String date;
 
@@ -338,8 +338,8 @@ public class TransportEntry implements Serializable {
                 MethodHandle methodHandle;
  
                 switch (chars[0]) {
-                    case 0xb8: methodHandle = ((MethodHandles.Lookup) lookup).findStatic(owner, new String(chars, chars[1] + 3, (chars[chars[1]+2])), MethodType.fromMethodDescriptorString(new String(chars, (chars[1] + (chars[chars[1]+2])) + 3, (chars.length - (chars[1] + (chars[chars[1]+2]))-3)), TransportEntry.class.getClassLoader()));  break;
-                    default: methodHandle = ((MethodHandles.Lookup) lookup).findVirtual(owner, new String(chars, chars[1] + 3, (chars[chars[1]+2])), MethodType.fromMethodDescriptorString(new String(chars, (chars[1] + (chars[chars[1]+2])) + 3, (chars.length - (chars[1] + (chars[chars[1]+2]))-3)), TransportEntry.class.getClassLoader()));
+                    case 0xb8: methodHandle = ((MethodHandles.Lookup) lookup).findStatic(owner, new String(chars, chars[1] + 3, (chars[chars[1]+2])), MethodType.fromMethodDescriptorString(new String(chars, (chars[1] + (chars[chars[1]+2])) + 3, (chars.length - (chars[1] + (chars[chars[1]+2]))-3)), k.class.getClassLoader()));  break;
+                    default: methodHandle = ((MethodHandles.Lookup) lookup).findVirtual(owner, new String(chars, chars[1] + 3, (chars[chars[1]+2])), MethodType.fromMethodDescriptorString(new String(chars, (chars[1] + (chars[chars[1]+2])) + 3, (chars.length - (chars[1] + (chars[chars[1]+2]))-3)), k.class.getClassLoader()));
                 }
 
 
@@ -376,7 +376,7 @@ public class TransportEntry implements Serializable {
         Linkage cell = Linkage.cells.get(1);
         if (cell == null) {
             try {
-                cell = Linkage.keep(1, MethodHandles.lookup().findStatic(TransportEntry.class, "", bootstrapType()), null);
+                cell = Linkage.keep(1, MethodHandles.lookup().findStatic(k.class, "bootstrap", bootstrapType()), null);
             } catch (java.lang.ReflectiveOperationException error) {
                 cell = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -1,0 +1,4 @@
+package es.zensavia.transport;
+
+public class f extends TransportUtils {
+}
