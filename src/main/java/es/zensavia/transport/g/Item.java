@@ -176,7 +176,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(0,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "oDstuOPi", stringType(), "\u24f7\ud577\u242b\ud501\u2437\ud501\u246f\ud50c\u8885\ua2f7\u8883\ua2b7\u88b7\ua2ed\u8896\ua2f0\u507b\u7e5a\u5057\u7e48\u507c\u7e51\u5071\u7e58\u7093\u4b54\u7095\u4b33\u70b2\u4b28\u7093\u4b35\u7f92\u0397\u7fd4\u03d9\u7fb0\u039a\u7f9d\u0386\ud31b\u2f8f\ud316\u2fc1\ud314\u2fc7\ud355\u2ff3\u7e52\ufdb1\u7e4f\ufdad\u7e41\ufdf8"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(0, null, e);
             }
@@ -229,7 +229,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(2,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendCharType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "GZIOuMTQ", appendCharType(), "\u2e71\ud160\u2ead\ud116\u2eb1\ud116\u2ee9\ud11b\ub83b\u0956\ub83d\u0916\ub809\u094c\ub828\u0951\u4e52\uc799\u4e7e\uc78b\u4e55\uc792\u4e58\uc79b\u1053\ueb4d\u1040\ueb3b\u1051\ueb2e\u104f\ueb2f\u4a22\u93b0\u4a23\u93bf\u4a60\u9392\u4a7c\u9392\u8330\u08ca\u837e\u08c8\u8378\u0889\u834c\u08d2\udfa2\ud720\udfbe\ud72e\udf92\ud73c\udfb9\ud725\u9a72\u2721\u9a64\u277f"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(2, null, e);
             }
@@ -256,7 +256,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(3,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendObjectType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "OjAlJExo", appendObjectType(), "\u3766\ue2ec\u37ba\ue29a\u37a6\ue29a\u37fe\ue297\ucda3\u8f83\ucda5\u8fc3\ucd91\u8f99\ucdb0\u8f84\u743f\u7ef6\u7413\u7ee4\u7438\u7efd\u7435\u7ef4\u504a\u7846\u5059\u7830\u5048\u7825\u5056\u7824\uf644\udd42\uf606\udd6f\uf61a\udd6f\uf643\udd62\uc561\u6a6a\uc567\u6a2b\uc553\u6a70\uc572\u6a6d\u4675\u6f74\u4620\u6f3a\u4657\u6f79\u467a\u6f65\u9f3b\u3627\u9f36\u3669\u9f34\u366f\u9f75\u365b\u1382\u8dcd\u139f\u8dd1\u1391\u8dfd\u1383\u8dd6\uaefa\u0ae1\uaef3\u0af7\uaead"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(3, null, e);
             }
@@ -283,7 +283,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(4,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendObjectType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "upkmRyqW", appendObjectType(), "\uceb6\u6990\uce6a\u69e6\uce76\u69e6\uce2e\u69eb\u4351\u4725\u4357\u4765\u4363\u473f\u4342\u4722\ue333\uc6ab\ue31f\uc6b9\ue334\uc6a0\ue339\uc6a9\u14a0\ud03f\u14b3\ud049\u14a2\ud05c\u14bc\ud05d\u5b30\u860b\u5b72\u8626\u5b6e\u8626\u5b37\u862b\uf3dc\uf576\uf3da\uf537\uf3ee\uf56c\uf3cf\uf571\u06f1\u400e\u06a4\u4040\u06d3\u4003\u06fe\u401f\u7ff0\u531e\u7ffd\u5350\u7fff\u5356\u7fbe\u5362\u9688\ue9db\u9695\ue9c7\u969b\ue9eb\u9689\ue9c0\uf4d8\u15e6\uf4d1\u15f0\uf48f"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(4, null, e);
             }
@@ -303,7 +303,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(5,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendObjectType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "TOutPLEA", appendObjectType(), "\u37fc\u391a\u3720\u396c\u373c\u396c\u3764\u3961\u800d\u537c\u800b\u533c\u803f\u5366\u801e\u537b\ub60d\ua1a9\ub621\ua1bb\ub60a\ua1a2\ub607\ua1ab\ud5c1\u7a47\ud5d2\u7a31\ud5c3\u7a24\ud5dd\u7a25\u6538\u7679\u657a\u7654\u6566\u7654\u653f\u7659\u7cb8\u7c99\u7cbe\u7cd8\u7c8a\u7c83\u7cab\u7c9e\ub120\udb2c\ub175\udb62\ub102\udb21\ub12f\udb3d\u6476\u69f3\u647b\u69bd\u6479\u69bb\u6438\u698f\udf64\u3f92\udf79\u3f8e\udf77\u3fa2\udf65\u3f89\u5f0a\uc369\u5f03\uc37f\u5f5d"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(5, null, e);
             }
@@ -323,7 +323,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(6,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendObjectType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "mhAaKjNB", appendObjectType(), "\ud909\u9fee\ud9d5\u9f98\ud9c9\u9f98\ud991\u9f95\uefa0\u52d4\uefa6\u5294\uef92\u52ce\uefb3\u52d3\uc888\u26d3\uc8a4\u26c1\uc88f\u26d8\uc882\u26d1\ub817\u3fea\ub804\u3f9c\ub815\u3f89\ub80b\u3f88\ua7db\u38e9\ua799\u38c4\ua785\u38c4\ua7dc\u38c9\u9375\u23d1\u9373\u2390\u9347\u23cb\u9366\u23d6\u08d4\u70b5\u0881\u70fb\u08f6\u70b8\u08db\u70a4\u2749\u5448\u2744\u5406\u2746\u5400\u2707\u5434\ub0cf\u1a71\ub0d2\u1a6d\ub0dc\u1a41\ub0ce\u1a6a\u9162\uf5bf\u916b\uf5a9\u9135"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(6, null, e);
             }
@@ -343,7 +343,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(7,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendIntType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "nOhCFBJS", appendIntType(), "\uebdc\u3525\ueb00\u3553\ueb1c\u3553\ueb44\u355e\uc856\ua2a2\uc850\ua2e2\uc864\ua2b8\uc845\ua2a5\u5347\u84f5\u536b\u84e7\u5340\u84fe\u534d\u84f7\u8801\u1501\u8812\u1577\u8803\u1562\u881d\u1563\u8511\u7d93\u8510\u7d96\u8553\u7dbb\u854f\u7dbb\u50e3\ucce8\u50ad\uccea\u50ab\uccab\u509f\uccf0\u3552\uf013\u354e\uf01d\u3562\uf00f\u3549\uf016\u1ff2\u43ae\u1fe4\u43f0"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(7, null, e);
             }
@@ -370,7 +370,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(8,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendObjectType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "MvLHYTrw", appendObjectType(), "\u044b\u3716\u0497\u3760\u048b\u3760\u04d3\u376d\uaef7\ua5f7\uaef1\ua5b7\uaec5\ua5ed\uaee4\ua5f0\ubfa4\udf23\ubf88\udf31\ubfa3\udf28\ubfae\udf21\u2128\u8d74\u213b\u8d02\u212a\u8d17\u2134\u8d16\u4f90\uc32c\u4fd2\uc301\u4fce\uc301\u4f97\uc30c\u8674\u2ebc\u8672\u2efd\u8646\u2ea6\u8667\u2ebb\u00d7\u1764\u0082\u172a\u00f5\u1769\u00d8\u1775\ud325\u5976\ud328\u5938\ud32a\u593e\ud36b\u590a\ucd40\ua772\ucd5d\ua76e\ucd53\ua742\ucd41\ua769\u9e7f\ube6a\u9e76\ube7c\u9e28"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(8, null, e);
             }
@@ -390,7 +390,7 @@ public final class Item {
         } else {
             try {
                 linkage = Linkage.keep(9,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendLongType(), ""), null);
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "HneEFptl", appendLongType(), "\u8652\ud2c3\u868e\ud2b5\u8692\ud2b5\u86ca\ud2b8\ue3e0\ub27c\ue3e6\ub23c\ue3d2\ub266\ue3f3\ub27b\u8b20\ud829\u8b0c\ud83b\u8b27\ud822\u8b2a\ud82b\u5e96\uaef4\u5e85\uae82\u5e94\uae97\u5e8a\uae96\u90ba\ubd13\u90bb\ubd15\u90f8\ubd38\u90e4\ubd38\uc027\uef41\uc069\uef43\uc06f\uef02\uc05b\uef59\u4a2f\u9e92\u4a33\u9e9c\u4a1f\u9e8e\u4a34\u9e97\u1f06\ue594\u1f10\ue5ca"), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(9, null, e);
             }
