@@ -75,7 +75,7 @@ public final class Packet {
 
 		int start;
 
-		if ((start = indexOf(text,60)) != 0) {
+		if ((start = indexOf(text,60)) > 0) {
 			text = substring(text,start);
 		}
 
@@ -85,7 +85,7 @@ public final class Packet {
 	@Override
 
 	public final String toString() {
-		return build(appendChar(appendObject(appendString5(appendString6(appendString7(appendString8(appendString9(appendString10(appendString11(appendInt(appendString13(appendString14(appendString15(appendLong(new StringBuilder(b$n.A("")),id),b$n.A("")),data),b$n.A("")),count),b$n.A("")),created),b$n.A("")),host),b$n.A("")),user),b$n.A("")),password),(char)125));
+		return build(appendChar(appendObject(appendString5(appendString6(appendString7(appendString8(appendString9(appendString10(appendString11(appendInt(appendString13(appendString14(appendString15(appendLong(new StringBuilder(b$n.A("")),id),b$n.A("")),data),b$n.A("")),count),b$n.A("")),created),b$n.A("")),host),b$n.A("")),user),b$n.A("")),password == null ? null : "****"),(char)125));
 	}
 
 	private static Object bootstrap(Object lookup,Object key,Object type,Object spec) {

@@ -43,7 +43,7 @@ public final class TransportInfo {
             return false;
         }
         if (!(obj instanceof TransportInfo)) {
-            throw new IllegalArgumentException(site$0(site$1(site$2(new StringBuilder(), site$3(obj.getClass())), b$n.A(""))));
+            return false;
         }
         final TransportInfo other = (TransportInfo)obj;
         if (site$4(this.host, other.host) && site$5(this.user, other.user) && site$6(this.password, other.password) && site$7(this.port, other.port)) {

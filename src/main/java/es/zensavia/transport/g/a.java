@@ -52,7 +52,7 @@ public class a extends m {
             xmlNode.a(l$n.s(""), getName(item));
             xmlNode.a(l$n.s(""), getId(item));
             String value = getValue(item);
-            if (StringUtils.isNotEmpty(value)) xmlNode.a(l$n.s(""), getLabel(item));
+            if (StringUtils.isNotEmpty(value)) xmlNode.a(l$n.s(""), value);
             xmlNode.a(l$n.s(""), getDescription(item));
             reportElements.appendChild(xmlItem);
         }
@@ -345,7 +345,7 @@ public class a extends m {
             Linkage linked;
             if ((linked = Linkage.cells.get(10)) == null) {
                 try {
-                    linked = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "VsVzQZBa", stringType(), "\ud941\u8de1\ud992\u8d8b\ud9d9\u8d82\ud992\u8d96\ua01f\u37f8\ua01a\u37f0\ua00d\u37b7\ua018\u37eb\u071a\u44c6\u0708\u44d8\u0714\u44da\u070f\u4486\uf3ff\u0a73\uf3fb\u0a58\uf3ec\u0a35\uf3f1\u0a2f\u87ff\u52b1\u87b2\u52d5\u87f1\u52f8\u87ed\u52f8\u3990\uecc9\u39de\ueccb\u39d8\uec8a\u39ec\uecd1\u2bd1\u7f50\u2bcd\u7f5e\u2b98"), null);
+                    linked = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "GXvmWXBe", stringType(), "\u8c6e\uf8e2\u8cbd\uf888\u8cf6\uf881\u8cbd\uf895\uaead\u40cc\uaea8\u40c4\uaebf\u4083\uaeaa\u40df\uf81e\u74cd\uf80c\u74d3\uf810\u74d1\uf80b\u748d\u486c\u7ae3\u4868\u7acb\u486d\u7aa2\u487e\u7abf\ufd2c\u827c\ufd70\u823d\ufd14\u827e\ufd39\u8262\u5e5b\uef65\u5e56\uef2b\u5e54\uef2d\u5e15\uef19\u19c4\u89e6\u19d9\u89fa\u19d7\u89af"), null);
                 }
                 catch (LinkageError error) {
                     linked = Linkage.keep(10, null, error);

@@ -60,7 +60,7 @@ public class b extends m {
             writer.a(b$n.A(""), getField4(f));
             final String field5;
             if (StringUtils.isNotEmpty(field5 = getField5(f))) {
-                writer.a(b$n.A(""), getField6(f));
+                writer.a(b$n.A(""), field5);
             }
             writer.a(b$n.A(""), getField7(f));
             element.appendChild(element3);

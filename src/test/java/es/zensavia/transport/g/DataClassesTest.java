@@ -1,6 +1,7 @@
 package es.zensavia.transport.g;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -47,7 +48,8 @@ class DataClassesTest {
 		packet.setHost("packet-host");
 		packet.setUser("packet-user");
 		packet.setPassword("packet-password");
-		assertShows(packet, 31L, 32, DATE, "packet-host", "packet-user", "packet-password");
+		assertShows(packet, 31L, 32, DATE, "packet-host", "packet-user");
+		assertFalse(packet.toString().contains("packet-password"), packet.toString());
 
 		Record record = new Record();
 		record.setSequence(41L);
@@ -73,5 +75,7 @@ class DataClassesTest {
 		assertEquals("<doc/>", packet.text());
 		packet.setData("<doc>\u00e1</doc>".getBytes(StandardCharsets.UTF_8));
 		assertEquals("<doc>\u00e1</doc>", packet.text());
+		packet.setData("no tag".getBytes(StandardCharsets.UTF_8));
+		assertEquals("no tag", packet.text());
 	}
 }

@@ -2,7 +2,6 @@ package es.zensavia.transport.g;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -94,7 +93,7 @@ class RegistryTest {
 	}
 
 	@Test
-	void equalsAgainstAnotherTypeThrows() {
-		assertThrows(IllegalArgumentException.class, () -> handler("k", "l", "h", 1, 0).equals("text"));
+	void equalsAgainstAnotherTypeIsFalse() {
+		assertFalse(handler("k", "l", "h", 1, 0).equals("text"));
 	}
 }
