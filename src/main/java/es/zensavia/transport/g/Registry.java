@@ -67,8 +67,8 @@ public class Registry {
    }
 
    public final boolean verify(TransportInfo handler,
-         k element) {
-      TransportInfo registered = handlers.get(keyOf$2(handler));
+         k document) {
+      TransportInfo registered = handlers.get(keyOfVerified(handler));
       if (registered == null) {
          return false;
       } else {
@@ -77,32 +77,32 @@ public class Registry {
                handler)) {
             return false;
          }
-         int decision = expectedHash(registered);
-         int expected;
+         int expected = expectedHash(registered);
+         int actual;
          String modeText;
          if (unbox(modeOf(handler)) == 1) {
-            expected = keysOf(element).hashCode();
+            actual = firstSetOf(document).hashCode();
             modeText = l$n.s("");
          } else {
-            expected = keysOf$2(element).hashCode();
+            actual = secondSetOf(document).hashCode();
             modeText = l$n.s("");
          }
-         if (decision != expected) {
+         if (expected != actual) {
             log.warn(l$n.s(""));
             legacyLog.warn(
-                  toText(append(append$2(append$3(append$4(append$5(append$6(append$7(append$8(append$9(append$10(append$11(append$12(
+                  toText(appendSeparatorAfterSource(appendSource(appendSeparatorAfterCode(appendCode(appendSeparatorAfterType(appendType(appendSeparatorAfterName(appendName(appendSeparatorAfterMode(appendMode(appendSeparatorAfterHandler(appendHandler(
                         new StringBuilder(l$n.s("")),
                         handlerText(handler)),
                         l$n.s("")),
                         modeText),
                         l$n.s("")),
-                        keyText(element)),
+                        nameText(document)),
                         l$n.s("")),
-                        keyText$2(element)),
+                        typeText(document)),
                         l$n.s("")),
-                        keyText$3(element)),
+                        codeText(document)),
                         l$n.s("")),
-                        keyText$4(element)),
+                        sourceText(document)),
                         l$n.s(""))));
             return false;
          }
@@ -434,7 +434,7 @@ parameters[0] = Object.class;
 return MethodType.methodType(void.class, parameters);
 }
 
-private static String keyOf$2(Object handler) {
+private static String keyOfVerified(Object handler) {
 Linkage linkage = Linkage.cells.get(6);
 if (linkage == null) {
 try {
@@ -556,7 +556,7 @@ parameters[0] = Object.class;
 return MethodType.methodType(Integer.class, parameters);
 }
 
-private static Set keysOf(Object element) {
+private static Set firstSetOf(Object element) {
 Linkage linkage = Linkage.cells.get(11);
 if (linkage == null) {
 try {
@@ -584,7 +584,7 @@ parameters[0] = Object.class;
 return MethodType.methodType(Set.class, parameters);
 }
 
-private static Set keysOf$2(Object element) {
+private static Set secondSetOf(Object element) {
 Linkage linkage = Linkage.cells.get(12);
 if (linkage == null) {
 try {
@@ -628,7 +628,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append(Object target, Object value) {
+private static StringBuilder appendSeparatorAfterSource(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(14);
 if (linkage == null) {
 try {
@@ -657,7 +657,7 @@ parameters[1] = Object.class;
 return MethodType.methodType(StringBuilder.class, parameters);
 }
 
-private static StringBuilder append$2(Object target, Object value) {
+private static StringBuilder appendSource(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(15);
 if (linkage == null) {
 try {
@@ -679,7 +679,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$3(Object target, Object value) {
+private static StringBuilder appendSeparatorAfterCode(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(16);
 if (linkage == null) {
 try {
@@ -701,7 +701,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$4(Object target, Object value) {
+private static StringBuilder appendCode(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(17);
 if (linkage == null) {
 try {
@@ -723,7 +723,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$5(Object target, Object value) {
+private static StringBuilder appendSeparatorAfterType(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(18);
 if (linkage == null) {
 try {
@@ -745,7 +745,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$6(Object target, Object value) {
+private static StringBuilder appendType(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(19);
 if (linkage == null) {
 try {
@@ -767,7 +767,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$7(Object target, Object value) {
+private static StringBuilder appendSeparatorAfterName(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(20);
 if (linkage == null) {
 try {
@@ -789,7 +789,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$8(Object target, Object value) {
+private static StringBuilder appendName(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(21);
 if (linkage == null) {
 try {
@@ -811,7 +811,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$9(Object target, Object value) {
+private static StringBuilder appendSeparatorAfterMode(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(22);
 if (linkage == null) {
 try {
@@ -833,7 +833,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$10(Object target, Object value) {
+private static StringBuilder appendMode(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(23);
 if (linkage == null) {
 try {
@@ -855,7 +855,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$11(Object target, Object value) {
+private static StringBuilder appendSeparatorAfterHandler(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(24);
 if (linkage == null) {
 try {
@@ -877,7 +877,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static StringBuilder append$12(Object target, Object value) {
+private static StringBuilder appendHandler(Object target, Object value) {
 Linkage linkage = Linkage.cells.get(25);
 if (linkage == null) {
 try {
@@ -921,7 +921,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static String keyText(Object element) {
+private static String nameText(Object element) {
 Linkage linkage = Linkage.cells.get(27);
 if (linkage == null) {
 try {
@@ -943,7 +943,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static String keyText$2(Object element) {
+private static String typeText(Object element) {
 Linkage linkage = Linkage.cells.get(28);
 if (linkage == null) {
 try {
@@ -965,7 +965,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static String keyText$3(Object element) {
+private static String codeText(Object element) {
 Linkage linkage = Linkage.cells.get(29);
 if (linkage == null) {
 try {
@@ -987,7 +987,7 @@ throw Linkage.pass(error);
 }
 }
 
-private static String keyText$4(Object element) {
+private static String sourceText(Object element) {
 Linkage linkage = Linkage.cells.get(30);
 if (linkage == null) {
 try {

@@ -30,11 +30,11 @@ public final class TransportInfo {
     public TransportInfo() {
     }
     
-    public TransportInfo(final String sdHost, final String sdUser, final String sdPass, final Integer nPort) {
-        this.host = sdHost;
-        this.user = sdUser;
-        this.password = sdPass;
-        this.port = nPort;
+    public TransportInfo(final String host, final String user, final String password, final Integer port) {
+        this.host = host;
+        this.user = user;
+        this.password = password;
+        this.port = port;
     }
     
     @Override
@@ -46,7 +46,7 @@ public final class TransportInfo {
             return false;
         }
         final TransportInfo other = (TransportInfo)obj;
-        if (site$4(this.host, other.host) && site$5(this.user, other.user) && site$6(this.password, other.password) && site$7(this.port, other.port)) {
+        if (hostEquals(this.host, other.host) && userEquals(this.user, other.user) && passwordEquals(this.password, other.password) && portEquals(this.port, other.port)) {
             return true;
         }
         return false;
@@ -55,10 +55,10 @@ public final class TransportInfo {
     @Override
     public final int hashCode() {
         int n = 7;
-        n = n * 89 + site$8(this.host);
-        n = n * 89 + site$9(this.user);
-        n = n * 89 + site$10(this.password);
-        n = n * 89 + site$11(this.port);
+        n = n * 89 + hostHash(this.host);
+        n = n * 89 + userHash(this.user);
+        n = n * 89 + passwordHash(this.password);
+        n = n * 89 + portHash(this.port);
         return n;
     }
 
@@ -66,8 +66,8 @@ public final class TransportInfo {
         return this.host;
     }
 
-    public final void setHost(final String sdHost) {
-        this.host = sdHost;
+    public final void setHost(final String host) {
+        this.host = host;
     }
 
     public final String getUser() {
@@ -82,24 +82,24 @@ public final class TransportInfo {
         return this.password;
     }
 
-    public final void setPassword(final String sdPass) {
-        this.password = sdPass;
+    public final void setPassword(final String password) {
+        this.password = password;
     }
 
     public final String getPath() {
         return this.path;
     }
 
-    public final void setPath(final String sdPath) {
-        this.path = sdPath;
+    public final void setPath(final String path) {
+        this.path = path;
     }
 
     public final Integer getPort() {
         return this.port;
     }
 
-    public final void setPort(final Integer n) {
-        this.port = n;
+    public final void setPort(final Integer port) {
+        this.port = port;
     }
 
     public final int getTimeout() {
@@ -136,7 +136,7 @@ public final class TransportInfo {
     
     @Override
     public final String toString() {
-        return site$12(b$n.A(""), new Object[] { this.label, this.key, this.host, this.user, this.password, this.port, this.extra });
+        return format(b$n.A(""), new Object[] { this.label, this.key, this.host, this.user, this.password, this.port, this.extra });
     }
 
     private static final class CallSiteLinkage {
@@ -316,7 +316,7 @@ public final class TransportInfo {
         }
     }
 
-    private static String site$0(final Object object) {
+    private static String builderText(final Object object) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
         if (linked == null) {
             try {
@@ -360,7 +360,7 @@ public final class TransportInfo {
         return methodType;
     }
 
-    private static StringBuilder site$1(final Object object, final Object object2) {
+    private static StringBuilder appendSuffix(final Object object, final Object object2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(2);
         if (linked == null) {
             try {
@@ -383,7 +383,7 @@ public final class TransportInfo {
         return methodType;
     }
 
-    private static StringBuilder site$2(final Object object, final Object object2) {
+    private static StringBuilder appendClassName(final Object object, final Object object2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(3);
         if (linked == null) {
             try {
@@ -401,7 +401,7 @@ public final class TransportInfo {
         }
     }
 
-    private static String site$3(final Object object) {
+    private static String className(final Object object) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(4);
         if (linked == null) {
             try {
@@ -419,7 +419,7 @@ public final class TransportInfo {
         }
     }
 
-    private static boolean site$4(final Object object, final Object object2) {
+    private static boolean hostEquals(final Object object, final Object object2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(5);
         if (linked == null) {
             try {
@@ -442,7 +442,7 @@ public final class TransportInfo {
         return methodType;
     }
 
-    private static boolean site$5(final Object object, final Object object2) {
+    private static boolean userEquals(final Object object, final Object object2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(6);
         if (linked == null) {
             try {
@@ -460,7 +460,7 @@ public final class TransportInfo {
         }
     }
 
-    private static boolean site$6(final Object object, final Object object2) {
+    private static boolean passwordEquals(final Object object, final Object object2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(7);
         if (linked == null) {
             try {
@@ -478,7 +478,7 @@ public final class TransportInfo {
         }
     }
 
-    private static boolean site$7(final Object object, final Object object2) {
+    private static boolean portEquals(final Object object, final Object object2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(8);
         if (linked == null) {
             try {
@@ -496,7 +496,7 @@ public final class TransportInfo {
         }
     }
 
-    private static int site$8(final Object object) {
+    private static int hostHash(final Object object) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(9);
         if (linked == null) {
             try {
@@ -519,7 +519,7 @@ public final class TransportInfo {
         return methodType;
     }
 
-    private static int site$9(final Object object) {
+    private static int userHash(final Object object) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(10);
         if (linked == null) {
             try {
@@ -537,7 +537,7 @@ public final class TransportInfo {
         }
     }
 
-    private static int site$10(final Object object) {
+    private static int passwordHash(final Object object) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(11);
         if (linked == null) {
             try {
@@ -555,7 +555,7 @@ public final class TransportInfo {
         }
     }
 
-    private static int site$11(final Object object) {
+    private static int portHash(final Object object) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(12);
         if (linked == null) {
             try {
@@ -573,7 +573,7 @@ public final class TransportInfo {
         }
     }
 
-    private static String site$12(final Object object, final Object[] array) {
+    private static String format(final Object object, final Object[] array) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(13);
         if (linked == null) {
             try {
