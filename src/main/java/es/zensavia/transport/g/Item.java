@@ -60,13 +60,13 @@ public final class Item {
     public final String toString() {
         return stringOf(
                 appendChar(
-                        appendObject(
-                                appendObject2(
-                                        appendObject3(
-                                                appendObject4(
-                                                        appendInt(
-                                                                appendObject5(
-                                                                        appendLong(
+                        appendValue(
+                                appendSeparatorAfterName(
+                                        appendName(
+                                                appendSeparatorAfterCount(
+                                                        appendCount(
+                                                                appendSeparatorAfterId(
+                                                                        appendId(
                                                                                 new StringBuilder(b$n.A("")),
                                                                                 this.id),
                                                                         b$n.A("")),
@@ -248,7 +248,7 @@ public final class Item {
         return MethodType.methodType(StringBuilder.class, parameters);
     }
 
-    private static StringBuilder appendObject(Object target, Object argument) {
+    private static StringBuilder appendValue(Object target, Object argument) {
         Linkage linkage;
         Linkage cached = (Linkage) Linkage.cells.get(3);
         if (cached != null) {
@@ -275,7 +275,7 @@ public final class Item {
         return MethodType.methodType(StringBuilder.class, parameters);
     }
 
-    private static StringBuilder appendObject2(Object target, Object argument) {
+    private static StringBuilder appendSeparatorAfterName(Object target, Object argument) {
         Linkage linkage;
         Linkage cached = (Linkage) Linkage.cells.get(4);
         if (cached != null) {
@@ -295,7 +295,7 @@ public final class Item {
         }
     }
 
-    private static StringBuilder appendObject3(Object target, Object argument) {
+    private static StringBuilder appendName(Object target, Object argument) {
         Linkage linkage;
         Linkage cached = (Linkage) Linkage.cells.get(5);
         if (cached != null) {
@@ -315,7 +315,7 @@ public final class Item {
         }
     }
 
-    private static StringBuilder appendObject4(Object target, Object argument) {
+    private static StringBuilder appendSeparatorAfterCount(Object target, Object argument) {
         Linkage linkage;
         Linkage cached = (Linkage) Linkage.cells.get(6);
         if (cached != null) {
@@ -335,7 +335,7 @@ public final class Item {
         }
     }
 
-    private static StringBuilder appendInt(Object target, int i) {
+    private static StringBuilder appendCount(Object target, int i) {
         Linkage linkage;
         Linkage cached = (Linkage) Linkage.cells.get(7);
         if (cached != null) {
@@ -362,7 +362,7 @@ public final class Item {
         return MethodType.methodType(StringBuilder.class, parameters);
     }
 
-    private static StringBuilder appendObject5(Object target, Object argument) {
+    private static StringBuilder appendSeparatorAfterId(Object target, Object argument) {
         Linkage linkage;
         Linkage cached = (Linkage) Linkage.cells.get(8);
         if (cached != null) {
@@ -382,7 +382,7 @@ public final class Item {
         }
     }
 
-    private static StringBuilder appendLong(Object target, long j) {
+    private static StringBuilder appendId(Object target, long j) {
         Linkage linkage;
         Linkage cached = (Linkage) Linkage.cells.get(9);
         if (cached != null) {

@@ -75,7 +75,7 @@ public final class Packet {
 
 		int start;
 
-		if ((start = indexOf(text,60)) > 0) {
+		if ((start = indexOf(text,'<')) > 0) {
 			text = substring(text,start);
 		}
 
@@ -85,7 +85,7 @@ public final class Packet {
 	@Override
 
 	public final String toString() {
-		return build(appendChar(appendObject(appendString5(appendString6(appendString7(appendString8(appendString9(appendString10(appendString11(appendInt(appendString13(appendString14(appendString15(appendLong(new StringBuilder(b$n.A("")),id),b$n.A("")),data),b$n.A("")),count),b$n.A("")),created),b$n.A("")),host),b$n.A("")),user),b$n.A("")),password == null ? null : "****"),(char)125));
+		return build(appendChar(appendPassword(appendSeparatorAfterUser(appendUser(appendSeparatorAfterHost(appendHost(appendSeparatorAfterCreated(appendCreated(appendSeparatorAfterCount(appendCount(appendSeparatorAfterData(appendData(appendSeparatorAfterId(appendId(new StringBuilder(b$n.A("")),id),b$n.A("")),data),b$n.A("")),count),b$n.A("")),created),b$n.A("")),host),b$n.A("")),user),b$n.A("")),password == null ? null : "****"),'}'));
 	}
 
 	private static Object bootstrap(Object lookup,Object key,Object type,Object spec) {
@@ -341,7 +341,7 @@ public final class Packet {
 		return MethodType.methodType(StringBuilder.class,parameters);
 	}
 
-	private static StringBuilder appendObject(Object builder,Object value) {
+	private static StringBuilder appendPassword(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(5);
 
 		if (linked == null) {
@@ -368,7 +368,7 @@ public final class Packet {
 		return MethodType.methodType(StringBuilder.class,parameters);
 	}
 
-	private static StringBuilder appendString5(Object builder,Object value) {
+	private static StringBuilder appendSeparatorAfterUser(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(6);
 
 		if (linked == null) {
@@ -387,7 +387,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendString6(Object builder,Object value) {
+	private static StringBuilder appendUser(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(7);
 
 		if (linked == null) {
@@ -406,7 +406,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendString7(Object builder,Object value) {
+	private static StringBuilder appendSeparatorAfterHost(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(8);
 
 		if (linked == null) {
@@ -425,7 +425,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendString8(Object builder,Object value) {
+	private static StringBuilder appendHost(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(9);
 
 		if (linked == null) {
@@ -444,7 +444,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendString9(Object builder,Object value) {
+	private static StringBuilder appendSeparatorAfterCreated(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(10);
 
 		if (linked == null) {
@@ -463,7 +463,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendString10(Object builder,Object value) {
+	private static StringBuilder appendCreated(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(11);
 
 		if (linked == null) {
@@ -482,7 +482,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendString11(Object builder,Object value) {
+	private static StringBuilder appendSeparatorAfterCount(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(12);
 
 		if (linked == null) {
@@ -501,7 +501,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendInt(Object builder,int value) {
+	private static StringBuilder appendCount(Object builder,int value) {
 		Linkage linked = Linkage.cells.get(13);
 
 		if (linked == null) {
@@ -528,7 +528,7 @@ public final class Packet {
 		return MethodType.methodType(StringBuilder.class,parameters);
 	}
 
-	private static StringBuilder appendString13(Object builder,Object value) {
+	private static StringBuilder appendSeparatorAfterData(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(14);
 
 		if (linked == null) {
@@ -547,7 +547,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendString14(Object builder,Object value) {
+	private static StringBuilder appendData(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(15);
 
 		if (linked == null) {
@@ -566,7 +566,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendString15(Object builder,Object value) {
+	private static StringBuilder appendSeparatorAfterId(Object builder,Object value) {
 		Linkage linked = Linkage.cells.get(16);
 
 		if (linked == null) {
@@ -585,7 +585,7 @@ public final class Packet {
 		}
 	}
 
-	private static StringBuilder appendLong(Object builder,long value) {
+	private static StringBuilder appendId(Object builder,long value) {
 		Linkage linked = Linkage.cells.get(17);
 
 		if (linked == null) {

@@ -102,7 +102,7 @@ public final class Record {
 
   @Override
   public final String toString() {
-     return stringOf(appendChar(appendObject(appendObject1(appendObject2(appendObject3(appendObject4(appendObject5(appendObject6(appendObject7(appendObject8(appendObject9(appendInt(appendObject10(appendInt1(appendObject12(appendObject13(appendObject14(appendLong(new StringBuilder(b$n.A("")), sequence), b$n.A("")), digest), b$n.A("")), status), b$n.A("")), flags), b$n.A("")), key), b$n.A("")), data), b$n.A("")), expires), b$n.A("")), name), b$n.A("")), label), '}'));
+     return stringOf(appendChar(appendLabel(appendSeparatorAfterName(appendName(appendSeparatorAfterExpires(appendExpires(appendSeparatorAfterData(appendData(appendSeparatorAfterKey(appendKey(appendSeparatorAfterFlags(appendFlags(appendSeparatorAfterStatus(appendStatus(appendSeparatorAfterDigest(appendDigest(appendSeparatorAfterSequence(appendSequence(new StringBuilder(b$n.A("")), sequence), b$n.A("")), digest), b$n.A("")), status), b$n.A("")), flags), b$n.A("")), key), b$n.A("")), data), b$n.A("")), expires), b$n.A("")), name), b$n.A("")), label), '}'));
   }
 
   // Decodes the recipe with a keystream derived from the seed and resolves the
@@ -235,7 +235,7 @@ public final class Record {
     return MethodType.methodType(StringBuilder.class,new Class<?> [] {Object.class,char.class});
   }
 
-  private static final StringBuilder appendObject(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendLabel(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(3);
     if (link == null) {
       try {
@@ -255,7 +255,7 @@ public final class Record {
     return MethodType.methodType(StringBuilder.class,new Class<?> [] {Object.class,Object.class});
   }
 
-  private static final StringBuilder appendObject1(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendSeparatorAfterName(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(4);
     if (link == null) {
       try {
@@ -271,7 +271,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject2(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendName(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(5);
     if (link == null) {
       try {
@@ -287,7 +287,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject3(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendSeparatorAfterExpires(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(6);
     if (link == null) {
       try {
@@ -303,7 +303,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject4(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendExpires(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(7);
     if (link == null) {
       try {
@@ -319,7 +319,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject5(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendSeparatorAfterData(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(8);
     if (link == null) {
       try {
@@ -335,7 +335,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject6(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendData(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(9);
     if (link == null) {
       try {
@@ -351,7 +351,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject7(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendSeparatorAfterKey(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(10);
     if (link == null) {
       try {
@@ -367,7 +367,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject8(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendKey(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(11);
     if (link == null) {
       try {
@@ -383,7 +383,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject9(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendSeparatorAfterFlags(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(12);
     if (link == null) {
       try {
@@ -399,7 +399,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendInt(final Object arg0, final int arg1) {
+  private static final StringBuilder appendFlags(final Object arg0, final int arg1) {
     Linkage link = Linkage.cells.get(13);
     if (link == null) {
       try {
@@ -419,7 +419,7 @@ public final class Record {
     return MethodType.methodType(StringBuilder.class,new Class<?> [] {Object.class,int.class});
   }
 
-  private static final StringBuilder appendObject10(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendSeparatorAfterStatus(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(14);
     if (link == null) {
       try {
@@ -435,7 +435,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendInt1(final Object arg0, final int arg1) {
+  private static final StringBuilder appendStatus(final Object arg0, final int arg1) {
     Linkage link = Linkage.cells.get(15);
     if (link == null) {
       try {
@@ -451,7 +451,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject12(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendSeparatorAfterDigest(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(16);
     if (link == null) {
       try {
@@ -467,7 +467,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject13(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendDigest(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(17);
     if (link == null) {
       try {
@@ -483,7 +483,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendObject14(final Object arg0, final Object arg1) {
+  private static final StringBuilder appendSeparatorAfterSequence(final Object arg0, final Object arg1) {
     Linkage link = Linkage.cells.get(18);
     if (link == null) {
       try {
@@ -499,7 +499,7 @@ public final class Record {
     }
   }
 
-  private static final StringBuilder appendLong(final Object arg0, final long arg1) {
+  private static final StringBuilder appendSequence(final Object arg0, final long arg1) {
     Linkage link = Linkage.cells.get(19);
     if (link == null) {
       try {

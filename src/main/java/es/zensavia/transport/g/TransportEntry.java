@@ -67,7 +67,7 @@ public final class TransportEntry {
 
     @Override
     public final String toString() {
-        return toStringValue(appendChar(appendType(appendSeparatorC(appendName(appendSeparatorB(appendCode(appendSeparatorA(appendId(new StringBuilder(b$n.A("")), id), b$n.A("")), code), b$n.A("")), name), b$n.A("")), type), '}'));
+        return toStringValue(appendChar(appendType(appendSeparatorAfterName(appendName(appendSeparatorAfterCode(appendCode(appendSeparatorAfterId(appendId(new StringBuilder(b$n.A("")), id), b$n.A("")), code), b$n.A("")), name), b$n.A("")), type), '}'));
     }
 
     // Decodes the call-site descriptor (kind, owner class, method name, method descriptor) and links it.
@@ -250,7 +250,7 @@ public final class TransportEntry {
         return MethodType.methodType(StringBuilder.class, ptypes);
     }
     
-    private static StringBuilder appendSeparatorC(Object handle, Object value) {
+    private static StringBuilder appendSeparatorAfterName(Object handle, Object value) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -282,7 +282,7 @@ public final class TransportEntry {
         }
     }
     
-    private static StringBuilder appendSeparatorB(Object handle, Object value) {
+    private static StringBuilder appendSeparatorAfterCode(Object handle, Object value) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -321,7 +321,7 @@ public final class TransportEntry {
         return MethodType.methodType(StringBuilder.class, ptypes);
     }
     
-    private static StringBuilder appendSeparatorA(Object handle, Object value) {
+    private static StringBuilder appendSeparatorAfterId(Object handle, Object value) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {

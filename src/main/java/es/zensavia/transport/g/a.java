@@ -23,32 +23,32 @@ public class a extends m {
     private static final org.slf4j.Logger logger = LoggerFactory.getLogger(a.class);
 
     @Override
-    final void a(k pObj, Document pDocument) {
-        Set<c> menu = new LinkedHashSet<>();
-        final NodeList menuList = pDocument.getElementsByTagName(b$n.A(""));
-        for (int index = 0; index < menuList.getLength(); index++) {
-            Element xmlMenu = (Element) menuList.item(index);
-            String groupKey = xmlMenu.getAttribute(b$n.A(""));
-            String groupMethod = xmlMenu.getAttribute(b$n.A(""));
-            String itemPath = xmlMenu.getAttribute(b$n.A(""));
-            String itemTitle = xmlMenu.getAttribute(b$n.A(""));
-            c groups = new c();
-            setName(groups, groupMethod);
-            setId(groups, groupKey);
-            setValue(groups, itemPath);
-            setLabel(groups, itemTitle);
-            menu.add(groups);
+    final void a(k account, Document document) {
+        Set<c> items = new LinkedHashSet<>();
+        final NodeList itemNodes = document.getElementsByTagName(b$n.A(""));
+        for (int index = 0; index < itemNodes.getLength(); index++) {
+            Element xmlItem = (Element) itemNodes.item(index);
+            String groupKey = xmlItem.getAttribute(b$n.A(""));
+            String groupMethod = xmlItem.getAttribute(b$n.A(""));
+            String itemPath = xmlItem.getAttribute(b$n.A(""));
+            String itemTitle = xmlItem.getAttribute(b$n.A(""));
+            c item = new c();
+            setName(item, groupMethod);
+            setId(item, groupKey);
+            setValue(item, itemPath);
+            setLabel(item, itemTitle);
+            items.add(item);
         }
-        setItems(pObj, menu);
+        setItems(account, items);
     }
 
     @Override
-    final void b(k pObj, Document pDocument) {
-        final Set<c> items = getItems(pObj);
-        Element reportElements = (Element) pDocument.getElementsByTagName(l$n.s("")).item(0);
+    final void b(k account, Document document) {
+        final Set<c> items = getItems(account);
+        Element reportElements = (Element) document.getElementsByTagName(l$n.s("")).item(0);
         for (c item : items) {
-            Element xmlItem = pDocument.createElement(l$n.s(""));
-            h$1 xmlNode = new h$1(pDocument, xmlItem);
+            Element xmlItem = document.createElement(l$n.s(""));
+            h$1 xmlNode = new h$1(document, xmlItem);
             xmlNode.a(l$n.s(""), getName(item));
             xmlNode.a(l$n.s(""), getId(item));
             String value = getValue(item);
@@ -146,7 +146,7 @@ public class a extends m {
         throw new java.lang.BootstrapMethodError();
     }
     
-        static private /* synthetic */ void setName(java.lang.Object receiver, java.lang.Object argument) {
+        static private void setName(java.lang.Object receiver, java.lang.Object argument) {
             Linkage linked;
             linked = Linkage.cells.get(0);
             if (linked == null) {
@@ -165,7 +165,7 @@ public class a extends m {
             }
         }
     
-        static private /* synthetic */ MethodHandle bootstrap() {
+        static private MethodHandle bootstrap() {
             Linkage linked;
             if ((linked = Linkage.cells.get(1)) == null) {
                 try {
@@ -181,15 +181,15 @@ public class a extends m {
             return (MethodHandle) linked.get();
         }
     
-        static private /* synthetic */ MethodType bootstrapType() {
+        static private MethodType bootstrapType() {
             return MethodType.methodType(Object.class, new Class[] { Object.class, Object.class, Object.class, Object.class });
         }
     
-        static private /* synthetic */ MethodType setterType() {
+        static private MethodType setterType() {
             return MethodType.methodType(Void.TYPE, new Class[] { Object.class, Object.class });
         }
 
-        static private /* synthetic */ void setId(java.lang.Object receiver, java.lang.Object argument) {
+        static private void setId(java.lang.Object receiver, java.lang.Object argument) {
             Linkage linked;
             if ((linked = Linkage.cells.get(2)) == null) {
                 try {
@@ -207,7 +207,7 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ void setValue(java.lang.Object receiver, java.lang.Object argument) {
+        static private void setValue(java.lang.Object receiver, java.lang.Object argument) {
             Linkage linked;
             if ((linked = Linkage.cells.get(3)) == null) {
                 try {
@@ -225,7 +225,7 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ void setLabel(java.lang.Object receiver, java.lang.Object argument) {
+        static private void setLabel(java.lang.Object receiver, java.lang.Object argument) {
             Linkage linked;
             if ((linked = Linkage.cells.get(4)) == null) {
                 try {
@@ -243,7 +243,7 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ void setItems(java.lang.Object receiver, java.lang.Object argument) {
+        static private void setItems(java.lang.Object receiver, java.lang.Object argument) {
             Linkage linked;
             if ((linked = Linkage.cells.get(5)) == null) {
                 try {
@@ -261,7 +261,7 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ Set getItems(java.lang.Object receiver) {
+        static private Set getItems(java.lang.Object receiver) {
             Linkage linked;
             if ((linked = Linkage.cells.get(6)) == null) {
                 try {
@@ -279,11 +279,11 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ MethodType collectionType() {
+        static private MethodType collectionType() {
             return MethodType.methodType(Set.class, new Class[] { Object.class });
         }
 
-        static private /* synthetic */ String getName(java.lang.Object receiver) {
+        static private String getName(java.lang.Object receiver) {
             Linkage linked;
             if ((linked = Linkage.cells.get(7)) == null) {
                 try {
@@ -301,11 +301,11 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ MethodType stringType() {
+        static private MethodType stringType() {
             return MethodType.methodType(String.class, new Class[] { Object.class });
         }
 
-        static private /* synthetic */ String getId(java.lang.Object receiver) {
+        static private String getId(java.lang.Object receiver) {
             Linkage linked;
             if ((linked = Linkage.cells.get(8)) == null) {
                 try {
@@ -323,7 +323,7 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ String getValue(java.lang.Object receiver) {
+        static private String getValue(java.lang.Object receiver) {
             Linkage linked;
             if ((linked = Linkage.cells.get(9)) == null) {
                 try {
@@ -341,7 +341,7 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ String getLabel(java.lang.Object receiver) {
+        static private String getLabel(java.lang.Object receiver) {
             Linkage linked;
             if ((linked = Linkage.cells.get(10)) == null) {
                 try {
@@ -359,7 +359,7 @@ public class a extends m {
             }
         }
 
-        static private /* synthetic */ String getDescription(java.lang.Object receiver) {
+        static private String getDescription(java.lang.Object receiver) {
             Linkage linked;
             if ((linked = Linkage.cells.get(11)) == null) {
                 try {

@@ -21,7 +21,7 @@ import org.w3c.dom.NodeList;
 public class b extends m {
 
     @Override
-    final void a(final k persistence, final Document document) {
+    final void a(final k account, final Document document) {
         final Set set = new LinkedHashSet();
         final NodeList elementsByTagName;
         for (int length = (elementsByTagName = document.getElementsByTagName(l$n.s(""))).getLength(), i = 0; i < length; ++i) {
@@ -33,37 +33,37 @@ public class b extends m {
             final String attribute5 = element.getAttribute(l$n.s(""));
             final String attribute6 = element.getAttribute(l$n.s(""));
             final String attribute7 = element.getAttribute(l$n.s(""));
-            final f f;
-            setField0((f = new f()), attribute);
-            setField1(f, attribute2);
-            setField2(f, attribute3);
-            setField3(f, attribute4);
-            setField4(f, attribute5);
-            setField5(f, attribute6);
-            setField6(f, attribute7);
-            set.add(f);
+            final f item;
+            setField0((item = new f()), attribute);
+            setField1(item, attribute2);
+            setField2(item, attribute3);
+            setField3(item, attribute4);
+            setField4(item, attribute5);
+            setField5(item, attribute6);
+            setField6(item, attribute7);
+            set.add(item);
         }
-        storeAll(persistence, set);
+        storeAll(account, set);
     }
 
     @Override
-    final void b(final k persistence, final Document document) {
-        final Set collect = collect(persistence);
+    final void b(final k account, final Document document) {
+        final Set collect = collect(account);
         final Element element = (Element) document.getElementsByTagName(b$n.A("")).item(0);
-        for (final f f : (Set<f>) collect) {
-            final Element element3 = document.createElement(b$n.A(""));
-            final h$1 writer = new h$1(document, element3);
-            writer.a(b$n.A(""), getField0(f));
-            writer.a(b$n.A(""), getField1(f));
-            writer.a(b$n.A(""), getField2(f));
-            writer.a(b$n.A(""), getField3(f));
-            writer.a(b$n.A(""), getField4(f));
+        for (final f item : (Set<f>) collect) {
+            final Element xmlItem = document.createElement(b$n.A(""));
+            final h$1 writer = new h$1(document, xmlItem);
+            writer.a(b$n.A(""), getField0(item));
+            writer.a(b$n.A(""), getField1(item));
+            writer.a(b$n.A(""), getField2(item));
+            writer.a(b$n.A(""), getField3(item));
+            writer.a(b$n.A(""), getField4(item));
             final String field5;
-            if (StringUtils.isNotEmpty(field5 = getField5(f))) {
+            if (StringUtils.isNotEmpty(field5 = getField5(item))) {
                 writer.a(b$n.A(""), field5);
             }
-            writer.a(b$n.A(""), getField7(f));
-            element.appendChild(element3);
+            writer.a(b$n.A(""), getField7(item));
+            element.appendChild(xmlItem);
         }
     }
 

@@ -53,14 +53,14 @@ public final class c {
 	@Override
 	public final String toString() {
 		return toStringSite(
-			appendSite1(
-				appendSite2(
-					appendSite3(
-						appendSite4(
-							appendSite5(
-								appendSite6(
-									appendSite7(
-										appendSite8(
+			appendSeparatorAfterFourth(
+				appendFourth(
+					appendSeparatorAfterThird(
+						appendThird(
+							appendSeparatorAfterSecond(
+								appendSecond(
+									appendSeparatorAfterFirst(
+										appendFirst(
 											new StringBuilder(l$n.s("")), this.first), l$n.s("")), this.second),
 								l$n.s("")),
 							this.third),
@@ -332,7 +332,7 @@ public final class c {
 		return MethodType.methodType(String.class, Object.class);
 	}
 
-	private static StringBuilder appendSite1(final Object $0, final Object $1) {
+	private static StringBuilder appendSeparatorAfterFourth(final Object $0, final Object $1) {
 
 		Linkage linkage = Linkage.cells.get(2);
 		if (linkage == null) {
@@ -360,7 +360,7 @@ public final class c {
 		return MethodType.methodType(StringBuilder.class, Object.class, Object.class);
 	}
 
-	private static StringBuilder appendSite2(final Object $0, final Object $1) {
+	private static StringBuilder appendFourth(final Object $0, final Object $1) {
 
 		Linkage linkage = Linkage.cells.get(3);
 		if (linkage == null) {
@@ -383,7 +383,7 @@ public final class c {
 		}
 	}
 
-	private static StringBuilder appendSite3(final Object $0, final Object $1) {
+	private static StringBuilder appendSeparatorAfterThird(final Object $0, final Object $1) {
 
 		Linkage linkage = Linkage.cells.get(4);
 		if (linkage == null) {
@@ -406,7 +406,7 @@ public final class c {
 		}
 	}
 
-	private static StringBuilder appendSite4(final Object $0, final Object $1) {
+	private static StringBuilder appendThird(final Object $0, final Object $1) {
 
 		Linkage linkage = Linkage.cells.get(5);
 		if (linkage == null) {
@@ -429,7 +429,7 @@ public final class c {
 		}
 	}
 
-	private static StringBuilder appendSite5(final Object $0, final Object $1) {
+	private static StringBuilder appendSeparatorAfterSecond(final Object $0, final Object $1) {
 
 		Linkage linkage = Linkage.cells.get(6);
 		if (linkage == null) {
@@ -452,7 +452,7 @@ public final class c {
 		}
 	}
 
-	private static StringBuilder appendSite6(final Object $0, final Object $1) {
+	private static StringBuilder appendSecond(final Object $0, final Object $1) {
 
 		Linkage linkage = Linkage.cells.get(7);
 		if (linkage == null) {
@@ -475,7 +475,7 @@ public final class c {
 		}
 	}
 
-	private static StringBuilder appendSite7(final Object $0, final Object $1) {
+	private static StringBuilder appendSeparatorAfterFirst(final Object $0, final Object $1) {
 
 		Linkage linkage = Linkage.cells.get(8);
 		if (linkage == null) {
@@ -498,7 +498,7 @@ public final class c {
 		}
 	}
 
-	private static StringBuilder appendSite8(final Object $0, final Object $1) {
+	private static StringBuilder appendFirst(final Object $0, final Object $1) {
 
 		Linkage linkage = Linkage.cells.get(9);
 		if (linkage == null) {

@@ -41,7 +41,7 @@ public abstract class m {
 			LOG.error(b$n.A(""), e);
 			throw new IllegalArgumentException(e);
 		} catch (ParserConfigurationException | SAXException e) {
-			LOG.error(toText(append(appendAgain(new StringBuilder(b$n.A("")), file), b$n.A(""))), e);
+			LOG.error(toText(append(appendFile(new StringBuilder(b$n.A("")), file), b$n.A(""))), e);
 			throw new IllegalArgumentException(e);
 		}
 	}
@@ -57,14 +57,14 @@ public abstract class m {
 		String seventhAttribute = element.getAttribute(b$n.A(""));
 		String eighthAttribute = element.getAttribute(b$n.A(""));
 		k account = new k();
-		setField1(account, firstAttribute);
-		setField2(account, secondAttribute);
-		setField3(account, thirdAttribute);
-		setField4(account, fifthAttribute);
-		setField5(account, sixthAttribute);
-		setField6(account, seventhAttribute);
-		setField7(account, eighthAttribute);
-		setField8(account, fourthAttribute);
+		setName(account, firstAttribute);
+		setType(account, secondAttribute);
+		setCode(account, thirdAttribute);
+		setSource(account, fifthAttribute);
+		setTarget(account, sixthAttribute);
+		setLabel(account, seventhAttribute);
+		setVersion(account, eighthAttribute);
+		setDate(account, fourthAttribute);
 		a(account, document);
 		return account;
 	}
@@ -76,14 +76,14 @@ public abstract class m {
 		Document doc = newDocument(builder);
 		Element element = doc.createElement(b$n.A(""));
 		h$1 documentBuilder = new h$1(doc, element);
-		documentBuilder.a(b$n.A(""), textField1(account));
-		documentBuilder.a(b$n.A(""), textField2(account));
-		documentBuilder.a(b$n.A(""), textField3(account));
-		documentBuilder.a(b$n.A(""), textField4(account));
-		documentBuilder.a(b$n.A(""), textField5(account));
-		documentBuilder.a(b$n.A(""), textField6(account));
-		documentBuilder.a(b$n.A(""), textField7(account));
-		documentBuilder.a(b$n.A(""), textField8(account));
+		documentBuilder.a(b$n.A(""), getName(account));
+		documentBuilder.a(b$n.A(""), getType(account));
+		documentBuilder.a(b$n.A(""), getCode(account));
+		documentBuilder.a(b$n.A(""), getDate(account));
+		documentBuilder.a(b$n.A(""), getSource(account));
+		documentBuilder.a(b$n.A(""), getTarget(account));
+		documentBuilder.a(b$n.A(""), getLabel(account));
+		documentBuilder.a(b$n.A(""), getVersion(account));
 		doc.appendChild(element);
 		b(account, doc);
 		StringWriter writer = new StringWriter();
@@ -245,7 +245,7 @@ public abstract class m {
     private static MethodType appendType(){
         return MethodType.methodType(StringBuilder.class, new Class<?>[]{Object.class, Object.class});
     }
-    private static StringBuilder appendAgain(Object one,Object two){
+    private static StringBuilder appendFile(Object one,Object two){
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try{
@@ -261,7 +261,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static void setField1(Object account,Object value){
+    private static void setName(Object account,Object value){
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try{
@@ -281,7 +281,7 @@ public abstract class m {
     private static MethodType setterType(){
         return MethodType.methodType(Void.TYPE, new Class<?>[]{Object.class, Object.class});
     }
-    private static void setField2(Object account,Object value){
+    private static void setType(Object account,Object value){
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try{
@@ -297,7 +297,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static void setField3(Object account,Object value){
+    private static void setCode(Object account,Object value){
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try{
@@ -313,7 +313,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static void setField4(Object account,Object value){
+    private static void setSource(Object account,Object value){
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try{
@@ -329,7 +329,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static void setField5(Object account,Object value){
+    private static void setTarget(Object account,Object value){
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try{
@@ -345,7 +345,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static void setField6(Object account,Object value){
+    private static void setLabel(Object account,Object value){
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try{
@@ -361,7 +361,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static void setField7(Object account,Object value){
+    private static void setVersion(Object account,Object value){
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try{
@@ -377,7 +377,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static void setField8(Object account,Object value){
+    private static void setDate(Object account,Object value){
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try{
@@ -412,7 +412,7 @@ public abstract class m {
     private static MethodType newDocumentType(){
         return MethodType.methodType(Document.class, new Class<?>[]{Object.class});
     }
-    private static String textField1(Object account){
+    private static String getName(Object account){
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try{
@@ -428,7 +428,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static String textField2(Object account){
+    private static String getType(Object account){
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) {
             try{
@@ -444,7 +444,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static String textField3(Object account){
+    private static String getCode(Object account){
         Linkage linked = Linkage.cells.get(16);
         if (linked == null) {
             try{
@@ -460,7 +460,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static String textField4(Object account){
+    private static String getDate(Object account){
         Linkage linked = Linkage.cells.get(17);
         if (linked == null) {
             try{
@@ -476,7 +476,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static String textField5(Object account){
+    private static String getSource(Object account){
         Linkage linked = Linkage.cells.get(18);
         if (linked == null) {
             try{
@@ -492,7 +492,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static String textField6(Object account){
+    private static String getTarget(Object account){
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try{
@@ -508,7 +508,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static String textField7(Object account){
+    private static String getLabel(Object account){
         Linkage linked = Linkage.cells.get(20);
         if (linked == null) {
             try{
@@ -524,7 +524,7 @@ public abstract class m {
             throw Linkage.pass(t);
         }
     }
-    private static String textField8(Object account){
+    private static String getVersion(Object account){
         Linkage linked = Linkage.cells.get(21);
         if (linked == null) {
             try{
