@@ -100,13 +100,8 @@ public class DerbyManager {
       log.debug(o$m.A(""));
       throw new RuntimeException(e);
     }
-    TransportUtils[] arr$ = this.stages;
-    int len = arr$.length;
-    int i = 0;
-    while (i < len) {
-      TransportUtils stage = arr$[i];
+    for (TransportUtils stage : this.stages) {
       DerbyManager.initStage(stage, this.dataSource);
-      ++i;
     }
     this.started = true;
   }
@@ -131,8 +126,7 @@ public class DerbyManager {
     if (this.started) {
       try {
         log.info(o$m.A(""));
-        String path = this.databaseName;
-        String dbName = DerbyManager.format(o$m.A(""), new Object[]{path, o$m.A("")});
+        String dbName = DerbyManager.format(o$m.A(""), new Object[]{this.databaseName, o$m.A("")});
         log.debug(o$m.A(""), dbName);
         b.a(dbName);
 
@@ -160,17 +154,12 @@ public class DerbyManager {
     }
     String delimiter = m$f.l("");
     String[] statements = StringUtils.split(schemaContent, delimiter);
-    String[] arr$ = statements;
-    int len$ = arr$.length;
-    int i$ = 0;
-    while (i$ < len$) {
-      String statement;
-      statement = DerbyManager.trimCreateStatement(arr$[i$]);
+    for (String part : statements) {
+      String statement = DerbyManager.trimCreateStatement(part);
       log.debug(statement);
       if (!StringUtils.isBlank(statement)) {
         st.execute(statement);
       }
-      ++i$;
     }
     log.debug(m$f.l(""));
   }
@@ -184,17 +173,12 @@ public class DerbyManager {
     }
     String delimiter = m$f.l("");
     String[] statements = StringUtils.split(schemaContent, delimiter);
-    String[] arr$ = statements;
-    int len$ = arr$.length;
-    int i$ = 0;
-    while (i$ < len$) {
-      String statement;
-      statement = DerbyManager.trimUpdateStatement(arr$[i$]);
+    for (String part : statements) {
+      String statement = DerbyManager.trimUpdateStatement(part);
       log.debug(statement);
       if (!StringUtils.isBlank(statement)) {
         st.execute(statement);
       }
-      ++i$;
     }
     log.debug(m$f.l(""));
   }
@@ -207,11 +191,11 @@ public class DerbyManager {
     log.debug(m$f.l(""), paramValue);
     String sql = m$f.l("");
     try (Connection conn = this.dataSource.getConnection()) {
-      try (CallableStatement cs2 = conn.prepareCall(sql)) {
-        cs2.setString(1, m$f.l(""));
-        cs2.setString(2, paramValue);
-        cs2.setShort(3, (short) 1);
-        cs2.execute();
+      try (CallableStatement call = conn.prepareCall(sql)) {
+        call.setString(1, m$f.l(""));
+        call.setString(2, paramValue);
+        call.setShort(3, (short) 1);
+        call.execute();
       }
     } catch (SQLException e) {
       log.error(DerbyManager.

@@ -147,10 +147,8 @@ public class TransportUtils {
 
 	public static Date toDate(Timestamp timestamp) {
 		Calendar calendar = getCalendarInstance();
-		long timestampMillis = getTimestampMillis(timestamp);
-		setCalendarMillis(calendar, timestampMillis);
-		Date date = calendarToDate(calendar);
-		return date;
+		setCalendarMillis(calendar, getTimestampMillis(timestamp));
+		return calendarToDate(calendar);
 	}
 
 	public static Throwable rootCause(Throwable throwable) {
@@ -160,8 +158,7 @@ public class TransportUtils {
 			printThrowable(System.out, cause);
 			current = cause;
 		}
-		Throwable deepest = (current != null) ? current : throwable;
-		return deepest;
+		return (current != null) ? current : throwable;
 	}
 
 	public static void unzip(File zipFile, File destDir) throws IOException {

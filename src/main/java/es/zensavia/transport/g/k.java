@@ -178,7 +178,7 @@ public class k implements Serializable {
             Document dom = parseDocument(builder, file);
             return detectKind(dom);
         } catch (ParserConfigurationException | org.xml.sax.SAXException e) {
-            LOG.error(fileErrorText(appendFileName(appendFileSuffix(new StringBuilder(b$n.A("")), file), b$n.A(""))), e);
+            LOG.error(fileErrorText(appendFileSuffix(appendFileName(new StringBuilder(b$n.A("")), file), b$n.A(""))), e);
             throw new IllegalArgumentException(e);
         }
     }
@@ -518,7 +518,7 @@ public class k implements Serializable {
         }
     }
 
-    private static StringBuilder appendFileName(Object target, Object value) {
+    private static StringBuilder appendFileSuffix(Object target, Object value) {
         Linkage cell = Linkage.cells.get(8);
         if (cell == null) {
             try {
@@ -535,7 +535,7 @@ public class k implements Serializable {
         }
     }
 
-    private static StringBuilder appendFileSuffix(Object target, Object value) {
+    private static StringBuilder appendFileName(Object target, Object value) {
         Linkage cell = Linkage.cells.get(9);
         if (cell == null) {
             try {
