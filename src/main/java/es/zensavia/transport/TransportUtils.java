@@ -169,7 +169,7 @@ public class TransportUtils {
 				ZipEntry entrada = firstEntry(zis);
 				while (entrada != null) {
 					String fileName = entryName(entrada);
-					File newFile = new File(pathString(appendString(appendChar(appendFile(new StringBuilder(
+					File newFile = new File(pathString(appendString(appendFileSeparator(appendFile(new StringBuilder(
 							), destDir), File.separator), fileName)));
 					requireInsideDir(destDir, newFile, fileName);
 					File ruta = new File(parentPath(newFile));
@@ -235,8 +235,8 @@ public class TransportUtils {
 						replaceToken(trimValue(substringAfter(token,
 						indexOfEquals(token, '=') + 1)), m$f.l(""), "");
 				String name = substringAfterSlash(fullFilename,
-						indexOfSlash(fullFilename, '/') + 1);
-				return substringFrom(name, indexOfBackslash(name, '\\') + 1);
+						lastIndexOfSlash(fullFilename, '/') + 1);
+				return substringFrom(name, lastIndexOfBackslash(name, '\\') + 1);
 			}
 		}
 		return null;
@@ -1038,7 +1038,7 @@ MethodHandles.lookup(), "SozDplUU", objectsToBuilderType(), "\u6b96\u99c5\u6b4a\
 		}
 	}
 
-	private static StringBuilder appendChar(java.lang.Object a0,
+	private static StringBuilder appendFileSeparator(java.lang.Object a0,
 			java.lang.Object a1) {
 		Linkage site = Linkage.site.get(35);
 		if (site == null) {
@@ -1571,7 +1571,7 @@ MethodHandles.lookup(), "yiAPtHLN", objectIntToIntType(), "\u3bbc\u3b00\u3b60\u3
 		return MethodType.methodType(int.class, types);
 	}
 
-	private static int indexOfSlash(java.lang.Object a0, int a1) {
+	private static int lastIndexOfSlash(java.lang.Object a0, int a1) {
 		Linkage site = Linkage.site.get(63);
 		if (site == null) {
 			try {
@@ -1589,7 +1589,7 @@ MethodHandles.lookup(), "lPNBjNrj", objectIntToIntType(), "\ua263\u9dfc\ua2bf\u9
 		}
 	}
 
-	private static int indexOfBackslash(java.lang.Object a0, int a1) {
+	private static int lastIndexOfBackslash(java.lang.Object a0, int a1) {
 		Linkage site = Linkage.site.get(64);
 		if (site == null) {
 			try {
